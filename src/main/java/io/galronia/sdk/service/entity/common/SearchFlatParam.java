@@ -1,0 +1,64 @@
+package io.galronia.sdk.service.entity.common;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import io.galronia.sdk.grpc.serializer.Reader;
+import io.galronia.sdk.grpc.serializer.SizeUtils;
+import io.galronia.sdk.grpc.serializer.Writer;
+import io.galronia.sdk.service.entity.Message;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.FieldNameConstants;
+import lombok.experimental.SuperBuilder;
+
+@Getter
+@Setter
+@SuperBuilder
+@ToString
+@EqualsAndHashCode
+@NoArgsConstructor
+@FieldNameConstants
+public class SearchFlatParam implements Message {
+    private int parallelOnQueries;
+    private Object ext$;
+
+    @Override
+    public void write(CodedOutputStream out) {
+        Writer.write(1, parallelOnQueries, out);
+    }
+
+    @Override
+    public boolean read(CodedInputStream input) {
+        int n = 0;
+        boolean isRead = false;
+        while ((n = Reader.readNumber(input)) != 0) {
+            switch (n) {
+                case 1:
+                    parallelOnQueries = Reader.readInt(input);
+                    isRead = true;
+                    break;
+                default:
+                    Reader.skip(input);
+            }
+        }
+        // False unless field 1 was read. On empty input, or input with only unknown fields that
+        // get skipped, parallelOnQueries is left unchanged.
+        return isRead;
+    }
+
+    /**
+     * Field number and encoding must mirror write, otherwise the reported size differs from the
+     * bytes produced.
+     */
+    @Override
+    public int sizeOf() {
+        int size = 0;
+        size += SizeUtils.sizeOf(1, parallelOnQueries);
+        return size;
+    }
+}

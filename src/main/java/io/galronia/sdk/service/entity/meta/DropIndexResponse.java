@@ -1,0 +1,70 @@
+package io.galronia.sdk.service.entity.meta;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import io.galronia.sdk.grpc.serializer.Reader;
+import io.galronia.sdk.grpc.serializer.SizeUtils;
+import io.galronia.sdk.grpc.serializer.Writer;
+import io.galronia.sdk.service.entity.Message;
+import io.galronia.sdk.service.entity.common.ResponseInfo;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+@Data
+@SuperBuilder
+@NoArgsConstructor
+public class DropIndexResponse implements Message, Message.Response {
+
+    private io.galronia.sdk.service.entity.error.Error error;
+
+    private ResponseInfo responseInfo;
+
+    private Object ext$;
+
+    @Override
+    public void write(CodedOutputStream out) {
+        // Numbers 1 and 2 must match read and sizeOf, or the encoded length and content disagree.
+        Writer.write(1, responseInfo, out);
+        Writer.write(2, error, out);
+    }
+
+    @Override
+    public boolean read(CodedInputStream input) {
+        boolean hasValue = false;
+        int number;
+        // Stops when readNumber yields 0. A number that repeats leaves the last value read.
+        while ((number = Reader.readNumber(input)) != 0) {
+            switch (number) {
+                case 1:
+                    responseInfo = Reader.readMessage(new ResponseInfo(), input);
+                    hasValue = hasValue || responseInfo != null;
+                    break;
+                case 2:
+                    error = Reader.readMessage(new io.galronia.sdk.service.entity.error.Error(), input);
+                    hasValue = hasValue || error != null;
+                    break;
+                default:
+                    // Unknown numbers are skipped rather than rejected.
+                    Reader.skip(input);
+            }
+        }
+        // False when neither known field decoded to a non-null value, as with empty input.
+        return hasValue;
+    }
+
+    @Override
+    public int sizeOf() {
+        int size = 0;
+        size += SizeUtils.sizeOf(1, responseInfo);
+        size += SizeUtils.sizeOf(2, error);
+        return size;
+    }
+
+    public static final class Fields {
+        public static final String error = "error";
+        public static final String responseInfo = "responseInfo";
+        public static final String ext$ = "ext$";
+    }
+}
