@@ -7,6 +7,7 @@ import io.galronia.sdk.grpc.serializer.Reader;
 import io.galronia.sdk.grpc.serializer.SizeUtils;
 import io.galronia.sdk.grpc.serializer.Writer;
 import io.galronia.sdk.service.entity.Message;
+import io.galronia.sdk.service.entity.common.SchemaWrapper;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;

@@ -8,6 +8,8 @@ import io.galronia.sdk.grpc.serializer.SizeUtils;
 import io.galronia.sdk.grpc.serializer.Writer;
 import io.galronia.sdk.service.entity.Message;
 import io.galronia.sdk.service.entity.Numeric;
+import io.galronia.sdk.service.entity.store.TxnScanEntry.EntryNest.Kv;
+import io.galronia.sdk.service.entity.store.TxnScanEntry.EntryNest.Locked;
 import io.galronia.sdk.service.entity.common.KeyValue;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;

@@ -1,0 +1,35 @@
+package io.galronia.sdk.service.entity.common;
+
+import io.galronia.sdk.service.entity.Numeric;
+
+/**
+ * Raw engine under a region, written as its number.
+ */
+public enum RawEngine implements Numeric {
+    UNRECOGNIZED(-1);
+
+    public final Integer number;
+    private Object ext$;
+
+    private RawEngine(Integer number) {
+        this.number = number;
+    }
+
+    /**
+     * Unboxes number; every constant passes a literal, so it is never null.
+     */
+    public int number() {
+        return number;
+    }
+
+    /**
+     * Numbers other than -1 return null rather than UNRECOGNIZED, so callers must handle null.
+     */
+    public static RawEngine forNumber(int value) {
+        switch (value) {
+            case -1: return UNRECOGNIZED;
+            default:
+                return null;
+        }
+    }
+}
