@@ -78,6 +78,7 @@ public final class StandInServer {
                 reply(out, ClusterStat.ArchiveJobListResponse.getDefaultInstance());
             }
         });
+        ServiceStandIns.all().forEach(builder::addService);
         // The first commit has no tableGrpc: the table service is served through the SDK's own
         // method descriptor, whose marshallers are the entities' codec.
         builder.addService(ServerServiceDefinition.builder("galronia.pb.cluster.table")
@@ -88,7 +89,6 @@ public final class StandInServer {
     }
 
     private static <T> void reply(StreamObserver<T> out, T response) {
-        out.onNext(response);
-        out.onCompleted();
+        ServiceStandIns.reply(out, response);
     }
 }

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedOutputStream;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -29,8 +30,7 @@ class EveryEntityRoundTripTest {
 
     private final Random random = new Random(7);
 
-    @Test
-    void everyEntityReadsBackWhatItWrites() throws Exception {
+    private static List<Class<?>> entities() throws Exception {
         Path root = Paths.get(Message.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> entities = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root.resolve("io/galronia/sdk/service/entity"))) {
@@ -43,6 +43,18 @@ class EveryEntityRoundTripTest {
                 }
             }
         }
+        return entities;
+    }
+
+    private static byte[] bytesOf(Message message) {
+        byte[] bytes = new byte[message.sizeOf()];
+        message.write(CodedOutputStream.newInstance(bytes));
+        return bytes;
+    }
+
+    @Test
+    void everyEntityReadsBackWhatItWrites() throws Exception {
+        List<Class<?>> entities = entities();
         List<String> faults = new ArrayList<>();
         for (Class<?> type : entities) {
             Message message = (Message) filled(type, 0);
@@ -60,6 +72,45 @@ class EveryEntityRoundTripTest {
         }
         assertEquals(List.of(), faults);
         assertEquals(true, entities.size() > 400, "entities found: " + entities.size());
+    }
+
+    /**
+     * Each entity that the .proto files mirror: its bytes parse into the protobuf message with no
+     * field left unknown, and the message's bytes read back into an entity that writes the same
+     * message again.
+     */
+    @Test
+    void everyMirroredEntityParsesAsItsProtobufMessageAndBack() throws Exception {
+        Map<String, String> outerClasses = Map.of("common", "Common", "error", "ErrorOuterClass", "coordinator",
+            "Coordinator", "meta", "Meta", "store", "Store", "index", "Index", "document", "Document", "debug", "Debug",
+            "node", "Node", "version", "Version");
+        List<String> faults = new ArrayList<>();
+        int mirrored = 0;
+        for (Class<?> type : entities()) {
+            String pkg = type.getPackageName().substring(type.getPackageName().lastIndexOf('.') + 1);
+            Class<?> outer;
+            try {
+                outer = Class.forName("io.galronia." + pkg + "." + outerClasses.getOrDefault(pkg, "Diskann"));
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            Class<?> protobuf = Arrays.stream(outer.getClasses())
+                .filter(c -> c.getSimpleName().equals(type.getSimpleName())).findFirst().orElse(null);
+            if (protobuf == null) {
+                continue;
+            }
+            mirrored++;
+            Method parse = protobuf.getMethod("parseFrom", byte[].class);
+            com.google.protobuf.Message message = (com.google.protobuf.Message) parse.invoke(null, bytesOf((Message) filled(type, 0)));
+            Message back = (Message) type.getDeclaredConstructor().newInstance();
+            back.read(CodedInputStream.newInstance(message.toByteArray()));
+            if (!message.toString().equals(String.valueOf(parse.invoke(null, bytesOf(back))))
+                || message.toString().matches("(?s).*(^|\\n) *\\d+: .*")) {
+                faults.add(type.getName() + ": " + message);
+            }
+        }
+        assertEquals(List.of(), faults);
+        assertEquals(true, mirrored > 300, "mirrored entities: " + mirrored);
     }
 
     private Object filled(Class<?> type, int depth) throws Exception {
