@@ -5627,35 +5627,36 @@ public final class Push {
     // Push loads and must stay consistent with the field numbers, tags and accessor names used in
     // this class.
     String[] descriptorData = {
-      "\n\npush.proto\022\017dingodb.pb.push\032\014common.pro" +
-      "to\032\021coordinator.proto\032\013error.proto\"\230\001\n\024P" +
-      "ushHeartbeatRequest\0224\n\014request_info\030\001 \001(" +
-      "\0132\036.galronia.pb.common.RequestInfo\022J\n\022hea" +
-      "rtbeat_response\030\002 \001(\0132..galronia.pb.coord" +
-      "inator.StoreHeartbeatResponse\"w\n\025PushHea" +
-      "rtbeatResponse\0226\n\rresponse_info\030\001 \001(\0132\037." +
-      "galronia.pb.common.ResponseInfo\022&\n\005error\030" +
-      "\002 \001(\0132\027.galronia.pb.error.Error\"\310\001\n\017Regi" +
-      "onCmdResult\0226\n\rresponse_info\030\001 \001(\0132\037.din" +
-      "godb.pb.common.ResponseInfo\022&\n\005error\030\002 \001" +
-      "(\0132\027.galronia.pb.error.Error\022\025\n\rregion_cm" +
-      "d_id\030\003 \001(\003\022>\n\017region_cmd_type\030\004 \001(\0162%.di" +
-      "ngodb.pb.coordinator.RegionCmdType\"\222\001\n\031P" +
-      "ushStoreOperationRequest\0224\n\014request_info" +
-      "\030\001 \001(\0132\036.galronia.pb.common.RequestInfo\022?" +
-      "\n\017store_operation\030\002 \001(\0132&.galronia.pb.coo" +
-      "rdinator.StoreOperation\"\272\001\n\032PushStoreOpe" +
-      "rationResponse\0226\n\rresponse_info\030\001 \001(\0132\037." +
-      "galronia.pb.common.ResponseInfo\022&\n\005error\030" +
-      "\002 \001(\0132\027.galronia.pb.error.Error\022<\n\022region" +
-      "_cmd_results\030\003 \003(\0132 .galronia.pb.push.Reg" +
-      "ionCmdResult2\334\001\n\013PushService\022^\n\rPushHear" +
-      "tbeat\022%.galronia.pb.push.PushHeartbeatReq" +
-      "uest\032&.galronia.pb.push.PushHeartbeatResp" +
-      "onse\022m\n\022PushStoreOperation\022*.galronia.pb.p" +
-      "ush.PushStoreOperationRequest\032+.galronia." +
-      "pb.push.PushStoreOperationResponseB\033\n\026io." +
-      "galronia.coordinator\200\001\001b\006proto3"
+      "\n\npush.proto\022\020galronia.pb.push\032\014common.p" +
+      "roto\032\021coordinator.proto\032\013error.proto\"\232\001\n" +
+      "\024PushHeartbeatRequest\0225\n\014request_info\030\001 " +
+      "\001(\0132\037.galronia.pb.common.RequestInfo\022K\n\022" +
+      "heartbeat_response\030\002 \001(\0132/.galronia.pb.c" +
+      "oordinator.StoreHeartbeatResponse\"y\n\025Pus" +
+      "hHeartbeatResponse\0227\n\rresponse_info\030\001 \001(" +
+      "\0132 .galronia.pb.common.ResponseInfo\022\'\n\005e" +
+      "rror\030\002 \001(\0132\030.galronia.pb.error.Error\"\313\001\n" +
+      "\017RegionCmdResult\0227\n\rresponse_info\030\001 \001(\0132" +
+      " .galronia.pb.common.ResponseInfo\022\'\n\005err" +
+      "or\030\002 \001(\0132\030.galronia.pb.error.Error\022\025\n\rre" +
+      "gion_cmd_id\030\003 \001(\003\022?\n\017region_cmd_type\030\004 \001" +
+      "(\0162&.galronia.pb.coordinator.RegionCmdTy" +
+      "pe\"\224\001\n\031PushStoreOperationRequest\0225\n\014requ" +
+      "est_info\030\001 \001(\0132\037.galronia.pb.common.Requ" +
+      "estInfo\022@\n\017store_operation\030\002 \001(\0132\'.galro" +
+      "nia.pb.coordinator.StoreOperation\"\275\001\n\032Pu" +
+      "shStoreOperationResponse\0227\n\rresponse_inf" +
+      "o\030\001 \001(\0132 .galronia.pb.common.ResponseInf" +
+      "o\022\'\n\005error\030\002 \001(\0132\030.galronia.pb.error.Err" +
+      "or\022=\n\022region_cmd_results\030\003 \003(\0132!.galroni" +
+      "a.pb.push.RegionCmdResult2\340\001\n\013PushServic" +
+      "e\022`\n\rPushHeartbeat\022&.galronia.pb.push.Pu" +
+      "shHeartbeatRequest\032\'.galronia.pb.push.Pu" +
+      "shHeartbeatResponse\022o\n\022PushStoreOperatio" +
+      "n\022+.galronia.pb.push.PushStoreOperationR" +
+      "equest\032,.galronia.pb.push.PushStoreOpera" +
+      "tionResponseB\034\n\027io.galronia.coordinator\200" +
+      "\001\001b\006proto3"
     };
     // The three dependencies are passed so that nested types named in the descriptor resolve
     // against them. Loading Push therefore also loads Common, Coordinator and ErrorOuterClass.
