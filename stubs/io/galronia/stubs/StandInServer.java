@@ -24,6 +24,8 @@ import io.grpc.stub.StreamObserver;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
+import static io.galronia.stubs.ServiceStandIns.reply;
+
 public final class StandInServer {
 
     private StandInServer() {
@@ -86,9 +88,5 @@ public final class StandInServer {
                 ServerCalls.asyncUnaryCall((request, out) -> reply(out, new TableResponse())))
             .build());
         return builder.build().start();
-    }
-
-    private static <T> void reply(StreamObserver<T> out, T response) {
-        ServiceStandIns.reply(out, response);
     }
 }

@@ -46,7 +46,7 @@ class EveryEntityRoundTripTest {
         return entities;
     }
 
-    private static byte[] bytesOf(Message message) {
+    static byte[] bytesOf(Message message) {
         byte[] bytes = new byte[message.sizeOf()];
         message.write(CodedOutputStream.newInstance(bytes));
         return bytes;

@@ -2,7 +2,6 @@ package io.galronia.sdk.service.entity;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
 import io.galronia.common.Common;
 import io.galronia.sdk.service.entity.common.BackupDataFileValueSstMeta;
 import io.galronia.sdk.service.entity.common.BackupDataFileValueSstMetaGroup;
@@ -18,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 import java.util.Map;
 
+import static io.galronia.sdk.service.entity.EveryEntityRoundTripTest.bytesOf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
@@ -25,12 +25,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * message's bytes read back into the entity.
  */
 class ProtobufInteropTest {
-
-    static byte[] bytesOf(Message message) {
-        byte[] bytes = new byte[message.sizeOf()];
-        message.write(CodedOutputStream.newInstance(bytes));
-        return bytes;
-    }
 
     @Test
     void entityAndProtobufMessageReadEachOthersBytes() throws Exception {
